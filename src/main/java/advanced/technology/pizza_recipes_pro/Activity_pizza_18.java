@@ -1,0 +1,4 @@
+package advanced.technology.pizza_recipes_pro;
+
+public class Activity_pizza_18 extends RecipeActivity {
+}
